@@ -1,0 +1,5 @@
+package com.ElmeVex.RamBoosterMemoryCleaner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
