@@ -27,8 +27,7 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	// Returns the application whose process name matches; if none does,
-	// the last entry checked is returned (null only for a null name or an empty list)
+	// Returns the application whose process name matches, or null if none does
 	public ApplicationInfo getInfo(String pName) {
 		ApplicationInfo ai = null;
 		
@@ -43,11 +42,11 @@ public class PackagesInfo {
 					temp += " ";
 					temp += ai.processName;
 					Log.d("SHORT: ", temp);
-					break;
+					return ai;
 				}
 			}
 		}
-		return ai;
+		return null;
 	}
 	
 
